@@ -1,0 +1,41 @@
+package net.mcreator.thedimensionsmod.item;
+
+import net.mcreator.thedimensionsmod.itemgroup.Tab3ItemGroup;
+import net.mcreator.thedimensionsmod.world.dimension.AerothDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class AerothItem extends Item {
+	@ObjectHolder("thedimensionsmod:aeroth")
+	public static final Item block = null;
+	public AerothItem() {
+		super(new Item.Properties().func_200916_a(Tab3ItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The portal position is the block adjacent to the clicked face.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// FAIL leaves the item undamaged.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			if (world.func_175623_d(pos)) {
+				// Spawned only if func_175623_d accepts pos. Durability is used whether or not a
+				// portal appears.
+				AerothDimension.portal.portalSpawn(world, pos);
+			}
+			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.thedimensionsmod.item;
+
+import net.mcreator.thedimensionsmod.itemgroup.Tab3ItemGroup;
+import net.mcreator.thedimensionsmod.world.dimension.ForestDimDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A usable item that opens the forest dimension portal against the clicked face.
+ */
+public class ForestDimItem extends Item {
+	@ObjectHolder("thedimensionsmod:forestdim")
+	public static final Item block = null;
+
+	public ForestDimItem() {
+		super(new Item.Properties().func_200916_a(Tab3ItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// Offsets to the neighbouring block on the clicked face.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A failed placement permission check returns FAIL with no damage to the item.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		if (world.func_175623_d(pos))
+			ForestDimDimension.portal.portalSpawn(world, pos);
+		// Damage is applied even when no portal was spawned.
+		itemstack.func_222118_a((int) 1, entity, player -> player.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
