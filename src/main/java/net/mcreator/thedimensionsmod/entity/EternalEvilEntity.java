@@ -59,7 +59,7 @@ public class EternalEvilEntity extends TheDimensionsModElements.ModElement {
 	public void initElements() {
 		// The server and client share CustomEntity::new. On the client the packet constructor runs
 		// and reuses the static type.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("eternalevil")).setRegistryName("eternalevil");
 		elements.entities.add(() -> entity);
 		elements.items.add(

@@ -1,0 +1,28 @@
+package net.mcreator.thedimensionsmod.item;
+
+import net.mcreator.thedimensionsmod.TheDimensionsModElements;
+import net.mcreator.thedimensionsmod.itemgroup.Tab2ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDimensionsModElements.ModElement.Tag
+public class ShardPastItem extends TheDimensionsModElements.ModElement {
+	@ObjectHolder("thedimensionsmod:shardpast")
+	public static final Item block = null;
+
+	public ShardPastItem(TheDimensionsModElements instance) {
+		super(instance, 405);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(Tab2ItemGroup.tab).func_200917_a(64));
+			setRegistryName("shardpast");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's entity renderer. Nothing is rendered.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.field_76990_c = manager;
+	}
+
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's goal of the same name.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	private Class<?>[] helpers;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
+		this.helpers = helpers;
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's packet buffer.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's progress listener.
+package net.minecraft.util;
+
+public interface IProgressUpdate {
+}
