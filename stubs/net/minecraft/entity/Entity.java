@@ -3,12 +3,14 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -82,9 +84,14 @@ public abstract class Entity {
 		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** One tick: fire burns down, and the block the entity stands in is told that it touches it. */
 	public void func_70071_h_() {
 		if (fireTicks > 0)
 			fireTicks--;
+		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		if (!field_70170_p.func_175623_d(pos))
+			state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
 	public void func_70106_y() {

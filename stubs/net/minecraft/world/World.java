@@ -123,6 +123,8 @@ public abstract class World implements IWorld {
 	}
 
 	public boolean func_217376_c(Entity entity) {
+		if (entity.field_70170_p != this && entity.field_70170_p != null)
+			entity.field_70170_p.entities.remove(entity);
 		entity.field_70170_p = this;
 		return entities.add(entity);
 	}

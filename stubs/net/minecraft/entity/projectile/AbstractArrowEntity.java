@@ -87,7 +87,9 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 					return;
 				}
 			if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_185904_a().func_76230_c()) {
-				func_70107_b(x, y, z);
+				// it stops just before the block it hit
+				func_70107_b(field_70165_t + motion.field_72450_a * (i - 1) / steps, field_70163_u + motion.field_72448_b * (i - 1) / steps,
+						field_70161_v + motion.field_72449_c * (i - 1) / steps);
 				func_213293_j(0, 0, 0);
 				field_70254_i = true;
 				return;

@@ -162,9 +162,6 @@ public class PortalDimension {
 			if (world.field_72995_K)
 				return;
 			DimensionType destination = world.func_201675_m().func_186058_p() == owner.type ? DimensionType.field_223227_a_ : owner.type;
-			// Before the host has registered the dimension there is nowhere to go.
-			if (destination == null)
-				return;
 			entity.changeDimension(destination, new SurfaceTeleporter());
 		}
 	}
@@ -180,8 +177,6 @@ public class PortalDimension {
 			double x = entity.field_70165_t;
 			double z = entity.field_70161_v;
 			Entity moved = repositionEntity.apply(false);
-			if (moved == null)
-				return null;
 			int y = destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
 			moved.func_70634_a(x, y, z);
 			return moved;
