@@ -20,10 +20,6 @@ public class TheDimensionsModVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
-		}
-
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
 			ExPower = nbt.func_74769_h("ExPower");
