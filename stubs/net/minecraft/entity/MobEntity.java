@@ -58,6 +58,13 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_70619_bc() {
 	}
 
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_70170_p.field_72995_K && !noAI)
+			func_70619_bc();
+	}
+
 	public void func_70624_b(LivingEntity target) {
 		attackTarget = target;
 	}

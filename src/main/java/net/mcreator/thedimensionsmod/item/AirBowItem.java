@@ -124,7 +124,7 @@ public class AirBowItem extends TheDimensionsModElements.ModElement {
 					// Creative shots can only be picked up in creative and use no ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability; otherwise the stack loses one item.
 						if (new ItemStack(Items.field_151014_N, (int) (1)).func_77984_f()) {

@@ -145,7 +145,7 @@ public class ElectricBowItem extends TheDimensionsModElements.ModElement {
 					// Creative shots cost no ammo; a creative player gets nothing back on pickup.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
+					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						int _damagecheck = (int) (1);
 						// The ammo stack is handled in one of two ways, chosen by a fresh stack of

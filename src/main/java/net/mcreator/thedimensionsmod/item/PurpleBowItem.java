@@ -131,10 +131,10 @@ public class PurpleBowItem extends TheDimensionsModElements.ModElement {
 								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 					}
 					// With field_75098_d set, the arrow gets CREATIVE_ONLY pickup and no shard is
-					// consumed; otherwise one shard is taken from slotID.
+					// consumed; otherwise one shard is taken from slotID when one was found.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// When a fresh shard stack reports func_77984_f, a shard is removed only
 						// if func_96631_a returns true, and func_196085_b(0) follows; otherwise

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.thedimensionsmod.TheDimensionsModElements;
 import net.mcreator.thedimensionsmod.world.dimension.InterloperDDimension;
+import net.mcreator.thedimensionsmod.world.dimension.InterloperDPDimension;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -35,8 +36,8 @@ public class Ihouse3Structure extends TheDimensionsModElements.ModElement {
 	@SuppressWarnings("deprecation")
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Only InterloperDDimension passes the check below; any other dimension returns false
-		// without placing anything.
+		// Only the two Interloper dimension types pass the check below; any other dimension returns
+		// false without placing anything.
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos,
@@ -47,7 +48,7 @@ public class Ihouse3Structure extends TheDimensionsModElements.ModElement {
 				boolean dimensionCriteria = false;
 				if (dimensionType == InterloperDDimension.type)
 					dimensionCriteria = true;
-				if (dimensionType == InterloperDDimension.type)
+				if (dimensionType == InterloperDPDimension.type)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
@@ -76,7 +77,7 @@ public class Ihouse3Structure extends TheDimensionsModElements.ModElement {
 										.func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
 				}
-				// True is returned in InterloperDDimension even when the 3.5% roll fails.
+				// True is returned in either Interloper dimension even when the 3.5% roll fails.
 				return true;
 			}
 		};
