@@ -27,8 +27,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = Vec3d.field_186680_a;
-	private int fireTicks;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -84,10 +82,8 @@ public abstract class Entity {
 		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** One tick: fire burns down, and the block the entity stands in is told that it touches it. */
+	/** One tick: the block the entity stands in is told that it touches it. */
 	public void func_70071_h_() {
-		if (fireTicks > 0)
-			fireTicks--;
 		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 		BlockState state = field_70170_p.func_180495_p(pos);
 		if (!field_70170_p.func_175623_d(pos))
@@ -129,15 +125,9 @@ public abstract class Entity {
 	}
 
 	public void func_70015_d(int seconds) {
-		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_184178_b(ServerPlayerEntity player) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type: how to create the entity, its classification and size.
+// Stand-in for Minecraft's entity type: how to create the entity, and its size.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -26,18 +26,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200728_aG = vanilla("lightning_bolt");
 	public static final EntityType<?> field_200729_aH = vanilla("player");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
 
 	private static EntityType<?> vanilla(String name) {
-		EntityType<?> type = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f).setRegistryName(new ResourceLocation(name));
+		EntityType<?> type = new EntityType<>(null, 0.6f, 1.8f).setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
 	}
@@ -46,22 +44,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -91,7 +83,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -175,10 +175,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** Releases the item in use: the item is told how long it was held. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob: goals, experience, persistence and its target.
+// Stand-in for Minecraft's mob: its goals, and its AI tasks run each tick unless it has no AI.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -13,8 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean noAI;
-	private boolean persistent;
-	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -39,16 +37,7 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
-		persistent = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistent;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -63,17 +52,5 @@ public abstract class MobEntity extends LivingEntity {
 		super.func_70071_h_();
 		if (!field_70170_p.field_72995_K && !noAI)
 			func_70619_bc();
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
-	}
-
-	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 }

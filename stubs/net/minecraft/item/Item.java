@@ -21,14 +21,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item containerItem;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.containerItem = properties.containerItem;
 		this.food = properties.food;
 	}
 
@@ -49,14 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
@@ -75,7 +65,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (food != null && player.func_71043_e(food.func_221468_d())) {
+		if (food != null && player.func_71043_e(false)) {
 			player.func_184598_c(hand);
 			return new ActionResult<>(ActionResultType.SUCCESS, stack);
 		}
@@ -100,7 +90,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item containerItem;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -124,7 +113,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 

@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
 	protected final float field_77865_bY;
-	protected final float field_185065_c;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
-		this.field_185065_c = attackSpeed;
 	}
 
 	public float func_200894_d() {

@@ -9,26 +9,16 @@ public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public final String field_76373_n;
-	private final Entity trueSource;
 
 	public DamageSource(String type) {
-		this(type, null);
-	}
-
-	private DamageSource(String type, Entity trueSource) {
 		this.field_76373_n = type;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", shooter);
+		return new DamageSource("arrow");
 	}
 
 	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource("mob", mob);
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
+		return new DamageSource("mob");
 	}
 }

@@ -7,10 +7,8 @@ public class Explosion {
 	public final double field_77284_b, field_77285_c, field_77282_d;
 	public final float field_77280_f;
 	public final Mode mode;
-	private final Entity exploder;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
-		this.exploder = exploder;
 		this.field_77284_b = x;
 		this.field_77285_c = y;
 		this.field_77282_d = z;

@@ -1,27 +1,16 @@
-// Stand-in for Minecraft's boss bar on the server: the players who see it.
+// Stand-in for Minecraft's boss bar on the server. Nothing is shown, so it keeps no viewers.
 package net.minecraft.world;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 
 public class ServerBossInfo extends BossInfo {
-	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {
-		players.add(player);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
-		players.remove(player);
-	}
-
-	public Set<ServerPlayerEntity> func_186757_c() {
-		return players;
 	}
 }

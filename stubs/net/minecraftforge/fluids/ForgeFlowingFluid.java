@@ -30,14 +30,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.bucket == null ? null : properties.bucket.get();
 	}
 
-	public FlowingFluidBlock getBlock() {
-		return properties.block == null ? null : properties.block.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return properties.attributes.build();
-	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
@@ -62,14 +54,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends FlowingFluidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -78,7 +67,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends FlowingFluidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

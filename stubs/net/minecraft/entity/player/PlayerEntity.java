@@ -19,15 +19,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected final FoodStats field_71100_bB = new FoodStats();
-	private final GameProfile profile;
 
 	public PlayerEntity(World world, GameProfile profile) {
 		super((EntityType<? extends LivingEntity>) EntityType.field_200729_aH, world);
-		this.profile = profile;
-	}
-
-	public GameProfile func_146103_bH() {
-		return profile;
 	}
 
 	@Override

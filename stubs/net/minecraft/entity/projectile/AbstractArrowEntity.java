@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private double damage = 2;
-	private int knockback;
 	private boolean critical;
 	private Entity shooter;
 
@@ -58,7 +57,6 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {

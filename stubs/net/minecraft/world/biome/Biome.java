@@ -58,14 +58,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.surfaceBuilder.field_215552_b;
 	}
 
-	public Category func_201856_r() {
-		return builder.category;
-	}
-
-	public float func_185353_n() {
-		return builder.temperature;
-	}
-
 	public int func_180627_b(BlockPos pos) {
 		return 0;
 	}
@@ -102,11 +94,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private RainType precipitation;
-		private Category category;
-		private Float depth, scale, temperature, downfall;
-		private Integer waterColor, waterFogColor;
-		private String parent;
 
 		public <SC extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
@@ -114,47 +101,34 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
-			return this;
-		}
-
-		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

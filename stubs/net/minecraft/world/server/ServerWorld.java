@@ -5,7 +5,6 @@ package net.minecraft.world.server;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.server.MinecraftServer;
@@ -42,10 +41,6 @@ public class ServerWorld extends World {
 
 	public void func_217468_a(LightningBoltEntity bolt) {
 		lightningBolts.add(bolt);
-	}
-
-	public void func_72835_b(BooleanSupplier hasTimeLeft) {
-		tickEntities();
 	}
 
 	public void func_217445_a(IProgressUpdate progress, boolean flush, boolean skipSave) {

@@ -35,10 +35,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 			return config.field_214689_a.func_222734_a(world, generator, random, pos);
 		}
 	};
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory, boolean doBlockNotify) {
