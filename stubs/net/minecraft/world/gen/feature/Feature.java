@@ -15,6 +15,7 @@ import net.minecraft.world.gen.GenerationSettings;
 public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<NoFeatureConfig> field_202301_A = vanilla();
 	public static final Feature<NoFeatureConfig> field_202303_C = vanilla();
+	public static final Feature<NoFeatureConfig> field_202304_D = vanilla();
 	public static final Feature<NoFeatureConfig> field_202305_E = vanilla();
 	public static final Feature<NoFeatureConfig> field_202313_M = vanilla();
 	public static final Feature<NoFeatureConfig> field_202314_N = vanilla();

@@ -80,7 +80,7 @@ public class AmplifiedhypertaigaBiome extends TheDimensionsModElements.ModElemen
 			// AtSurfaceWithExtraConfig(7, 0.1f, 1) gives a base count of 7, with a 10% chance of 1
 			// more, so each roll yields 7 or 8.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202292_al,
-					new MultipleRandomFeatureConfig(new Feature[] { Feature.field_202303_C },
+					new MultipleRandomFeatureConfig(new Feature[] { Feature.field_202303_C, Feature.field_202304_D },
 							new IFeatureConfig[] { IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e },
 							new float[] { 0.33333334f, 0.33333334f }, Feature.field_202347_y,
 							IFeatureConfig.field_202429_e),
