@@ -24,16 +24,15 @@ public class ADP0Procedure extends TheDimensionsModElements.ModElement {
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		PlayerEntity entity = event.getPlayer();
-		double i = entity.field_70163_u;
-		double j = entity.field_70161_v;
-		double k = entity.field_70165_t;
+		double y = entity.field_70163_u;
+		double z = entity.field_70161_v;
+		double x = entity.field_70165_t;
 		World world = entity.field_70170_p;
 		HashMap<String, Object> dependencies = new HashMap<>();
-		// The keys do not follow the local names: k goes under "x", i under "y" and j under "z".
 		// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-		dependencies.put("x", (int) k);
-		dependencies.put("y", (int) i);
-		dependencies.put("z", (int) j);
+		dependencies.put("x", (int) x);
+		dependencies.put("y", (int) y);
+		dependencies.put("z", (int) z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
