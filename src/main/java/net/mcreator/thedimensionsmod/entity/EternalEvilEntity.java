@@ -130,7 +130,7 @@ public class EternalEvilEntity extends TheDimensionsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 2));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 1f));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 		}
 
@@ -144,20 +144,20 @@ public class EternalEvilEntity extends TheDimensionsModElements.ModElement {
 			// The normal drops come first. Then one extra single item is always added, with
 			// looting ignored.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_192438_dM, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_192438_dM, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the Forge registry each time they are requested.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.death"));
 		}
 
 		@Override

@@ -95,12 +95,12 @@ public class InterloperCommanderEntity extends TheDimensionsModElements.ModEleme
 			func_110163_bv();
 			// Equipment is set on every construction, including the client-side one built from a
 			// spawn packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(net.mcreator.thedimensionsmod.item.VoidBowItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151169_ag, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(net.mcreator.thedimensionsmod.item.PurpleArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(net.mcreator.thedimensionsmod.item.IceArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(net.mcreator.thedimensionsmod.item.VoidBowItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151169_ag, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(net.mcreator.thedimensionsmod.item.PurpleArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(net.mcreator.thedimensionsmod.item.IceArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj, 1));
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class InterloperCommanderEntity extends TheDimensionsModElements.ModEleme
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 2));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 2f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
 		}
@@ -129,18 +129,18 @@ public class InterloperCommanderEntity extends TheDimensionsModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped after the inherited drops on every call. Looting and
 			// recentlyHitIn are not consulted for it.
-			this.func_199701_a_(new ItemStack(net.mcreator.thedimensionsmod.item.ShardPastItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(net.mcreator.thedimensionsmod.item.ShardPastItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("thedimensionsmod:mob.interloper.talk3"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
 		}
 
@@ -148,7 +148,7 @@ public class InterloperCommanderEntity extends TheDimensionsModElements.ModEleme
 		public net.minecraft.util.SoundEvent func_184615_bR() {
 			// This location has no namespace, so ResourceLocation resolves it under the minecraft
 			// namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
@@ -163,13 +163,13 @@ public class InterloperCommanderEntity extends TheDimensionsModElements.ModEleme
 			// Each guard skips an attribute the entity doesn't have, instead of calling through a
 			// null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 7000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		@Override

@@ -131,12 +131,12 @@ public class InterloperDivebomberEntity extends TheDimensionsModElements.ModElem
 			super(type, world);
 			field_70728_aV = 15;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(net.mcreator.thedimensionsmod.item.WaterBowItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(net.mcreator.thedimensionsmod.item.InterloperArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(net.mcreator.thedimensionsmod.item.InterloperArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(net.mcreator.thedimensionsmod.item.InterloperArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(net.mcreator.thedimensionsmod.item.WaterBowItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151031_f, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(net.mcreator.thedimensionsmod.item.InterloperArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(net.mcreator.thedimensionsmod.item.InterloperArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(net.mcreator.thedimensionsmod.item.InterloperArmorItem.boots, 1));
 		}
 
 		@Override
@@ -145,9 +145,9 @@ public class InterloperDivebomberEntity extends TheDimensionsModElements.ModElem
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 2.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 10));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 10f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		}
 
 		@Override
@@ -160,24 +160,24 @@ public class InterloperDivebomberEntity extends TheDimensionsModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped after the inherited drops on every call. Looting and
 			// recentlyHitIn are not consulted for it.
-			this.func_199701_a_(new ItemStack(net.mcreator.thedimensionsmod.item.EternalClayItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(net.mcreator.thedimensionsmod.item.EternalClayItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("thedimensionsmod:mob.interloper.talk3"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
 		}
 
@@ -209,13 +209,13 @@ public class InterloperDivebomberEntity extends TheDimensionsModElements.ModElem
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.2000000000000002);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.2000000000000002);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		@Override
@@ -224,7 +224,7 @@ public class InterloperDivebomberEntity extends TheDimensionsModElements.ModElem
 			// never filled.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim height is the target's field_70163_u plus func_70047_e(), less 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// d1 and d3 are target-minus-shooter differences, so their squares sum to 25 for d1 =
@@ -270,13 +270,13 @@ public class InterloperDivebomberEntity extends TheDimensionsModElements.ModElem
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_185167_i, (int) (1));
+			return new ItemStack(Items.field_185167_i, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A new one-item stack is built on each call, so callers never share one instance.
-			return new ItemStack(Items.field_185167_i, (int) (1));
+			return new ItemStack(Items.field_185167_i, 1);
 		}
 
 	}

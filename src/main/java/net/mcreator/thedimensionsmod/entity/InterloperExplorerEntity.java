@@ -107,10 +107,10 @@ public class InterloperExplorerEntity extends TheDimensionsModElements.ModElemen
 			super(type, world);
 			// The constructor runs for every new instance, including client copies built from the
 			// spawn packet. Held items are set before any saved data is applied.
-			field_70728_aV = (int) 14;
+			field_70728_aV = 14;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151006_E, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151006_E, 1));
 		}
 
 		@Override
@@ -137,22 +137,22 @@ public class InterloperExplorerEntity extends TheDimensionsModElements.ModElemen
 			// Keeps the normal drops and always adds one extra stack, whatever the looting level
 			// or the source of the damage.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151148_bJ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151148_bJ, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.talk1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.talk1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
 		}
 
 		@Override

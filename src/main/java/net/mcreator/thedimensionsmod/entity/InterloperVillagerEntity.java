@@ -95,7 +95,7 @@ public class InterloperVillagerEntity extends TheDimensionsModElements.ModElemen
 		 */
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			field_70728_aV = (int) 7;
+			field_70728_aV = 7;
 			func_94061_f(false);
 		}
 
@@ -121,23 +121,23 @@ public class InterloperVillagerEntity extends TheDimensionsModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The added stack drops on every death after the normal drops, ignoring the looting
 			// and recent-hit arguments.
-			this.func_199701_a_(new ItemStack(Items.field_151062_by, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151062_by, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// This id must match a registered sound event name exactly for the lookup to find it.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.talk2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.talk2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
 		}
 
 		@Override

@@ -126,12 +126,12 @@ public class PurpleInterloperEntity extends TheDimensionsModElements.ModElement 
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts with this gear. That
 			// includes the client copy built from a spawn packet.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151012_L, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(InterloperArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(InterloperArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(InterloperArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(InterloperArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151035_b, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151012_L, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(InterloperArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(InterloperArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(InterloperArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(InterloperArmorItem.boots, 1));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class PurpleInterloperEntity extends TheDimensionsModElements.ModElement 
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
 		}
 
@@ -158,22 +158,22 @@ public class PurpleInterloperEntity extends TheDimensionsModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The default drops run first, then one extra stack is dropped on every death.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_192437_dL, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_192437_dL, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.talk2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.talk2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.hurt1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thedimensionsmod:mod.interloper.die"));
 		}
 
 		@Override

@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -92,7 +91,7 @@ public class AirBowItem extends TheDimensionsModElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Only the item type is compared; the count of the new stack plays no part.
-					if (!stack.func_190926_b() && stack.func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) {
+					if (!stack.func_190926_b() && stack.func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -106,10 +105,10 @@ public class AirBowItem extends TheDimensionsModElements.ModElement {
 					// Velocity is power * 2, which is 30, and the last argument of 0 adds no
 					// spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2f, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2f, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 10);
+					entityarrow.func_70239_b(10);
 					entityarrow.func_70240_a(10);
 					// Each shot costs one durability point.
 					itemstack.func_222118_a(1, entity, player -> {
@@ -119,7 +118,7 @@ public class AirBowItem extends TheDimensionsModElements.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((PlayerEntity) null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots can only be picked up in creative and use no ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -127,7 +126,7 @@ public class AirBowItem extends TheDimensionsModElements.ModElement {
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability; otherwise the stack loses one item.
-						if (new ItemStack(Items.field_151014_N, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151014_N, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// After one item is taken, damage is reset so the rest of the
@@ -185,13 +184,13 @@ public class AirBowItem extends TheDimensionsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the arrow up gives back the same item type that is used as ammo.
-			return new ItemStack(Items.field_151014_N, (int) (1));
+			return new ItemStack(Items.field_151014_N, 1);
 		}
 
 		protected void func_184548_a(LivingEntity entity) {

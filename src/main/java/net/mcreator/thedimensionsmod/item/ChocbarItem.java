@@ -1,6 +1,5 @@
 package net.mcreator.thedimensionsmod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.thedimensionsmod.TheDimensionsModElements;
 import net.mcreator.thedimensionsmod.itemgroup.Tab2ItemGroup;
@@ -27,14 +26,14 @@ public class ChocbarItem extends TheDimensionsModElements.ModElement {
 	public void initElements() {
 		// Wrapped in a Supplier so the Item is built only when elements.items is read, not when
 		// this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Food values 4 and 0.3F are fixed here; stacks hold up to 64.
 			super(new Item.Properties().func_200916_a(Tab2ItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 4).func_221454_a((float) 0.3F)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3F)
 							.func_221453_d()));
 			// Must match the path in the ObjectHolder above, or block is never filled.
 			setRegistryName("chocbar");

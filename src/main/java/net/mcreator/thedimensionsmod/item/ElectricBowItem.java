@@ -1,7 +1,6 @@
 package net.mcreator.thedimensionsmod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.thedimensionsmod.TheDimensionsModElements;
 import net.mcreator.thedimensionsmod.itemgroup.Tab2ItemGroup;
@@ -27,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -59,7 +57,7 @@ public class ElectricBowItem extends TheDimensionsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
+		elements.items.add(() -> new ItemRanged());
 		// The custom client factory makes clients build the entity through the packet constructor.
 		// Updates every tick are sent to clients within a range of 64.
 		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
@@ -110,8 +108,8 @@ public class ElectricBowItem extends TheDimensionsModElements.ModElement {
 				// Finds the first main-inventory slot holding the ammo item; slotID stays -1 when
 				// there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151114_aO, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -137,8 +135,8 @@ public class ElectricBowItem extends TheDimensionsModElements.ModElement {
 						final int z = (int) entity.field_70161_v;
 						// Pitch is 1/(r*0.5+1)+0.45 for r in [0,1): r=0 gives 1.45, r near 1 gives
 						// about 1.12.
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a((PlayerEntity) null, x, y, z,
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
@@ -147,12 +145,12 @@ public class ElectricBowItem extends TheDimensionsModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						int _damagecheck = (int) (1);
+						int _damagecheck = 1;
 						// The ammo stack is handled in one of two ways, chosen by a fresh stack of
 						// the ammo item. In the first branch, one is removed only when the call
 						// with _damagecheck returns true. That branch also resets the value set by
 						// the 0 call.
-						if (new ItemStack(Items.field_151114_aO, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151114_aO, 1).func_77984_f()) {
 							if (stack.func_96631_a(_damagecheck, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -203,13 +201,13 @@ public class ElectricBowItem extends TheDimensionsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Shows the same item as the ammo the bow uses.
-			return new ItemStack(Items.field_151114_aO, (int) (1));
+			return new ItemStack(Items.field_151114_aO, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Pickup gives back one of the same ammo item the bow uses.
-			return new ItemStack(Items.field_151114_aO, (int) (1));
+			return new ItemStack(Items.field_151114_aO, 1);
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.thedimensionsmod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.thedimensionsmod.TheDimensionsModElements;
 import net.mcreator.thedimensionsmod.itemgroup.Tab2ItemGroup;
@@ -28,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -110,8 +108,8 @@ public class FireBowItem extends TheDimensionsModElements.ModElement {
 				// Takes the first main-inventory slot holding the ammo item; -1 means none was
 				// found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -122,7 +120,7 @@ public class FireBowItem extends TheDimensionsModElements.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					final float power = 1.5f;
 					if (true) {
-						ArrowCustomEntity entityarrow = new ArrowCustomEntity((EntityType<? extends ArrowCustomEntity>) arrow, entity,
+						ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity,
 								world);
 						// Speed is power * 2 = 3.0 with zero inaccuracy.
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -140,7 +138,7 @@ public class FireBowItem extends TheDimensionsModElements.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.redstone_torch.burnout")), SoundCategory.PLAYERS, 1,
 								1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// With this flag set, no ammo is taken and the arrow can't be picked up in
@@ -149,7 +147,7 @@ public class FireBowItem extends TheDimensionsModElements.ModElement {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else if (slotID != -1) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (new ItemStack(Items.field_151074_bl, (int) (1)).func_77984_f()) {
+							if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -196,13 +194,13 @@ public class FireBowItem extends TheDimensionsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150480_ab, (int) (1));
+			return new ItemStack(Blocks.field_150480_ab, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The same ammo item that the bow searches for.
-			return new ItemStack(Items.field_151074_bl, (int) (1));
+			return new ItemStack(Items.field_151074_bl, 1);
 		}
 
 		@Override

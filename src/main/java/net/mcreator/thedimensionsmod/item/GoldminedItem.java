@@ -35,7 +35,7 @@ public class GoldminedItem extends Item {
 		if (world.func_175623_d(pos))
 			GoldminedDimension.portal.portalSpawn(world, pos);
 		// Damage is applied even when no portal was spawned.
-		itemstack.func_222118_a((int) 1, entity, player -> player.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.thedimensionsmod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.thedimensionsmod.TheDimensionsModElements;
 import net.mcreator.thedimensionsmod.itemgroup.Tab2ItemGroup;

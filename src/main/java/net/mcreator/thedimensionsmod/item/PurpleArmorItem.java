@@ -68,7 +68,7 @@ public class PurpleArmorItem extends TheDimensionsModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.5;
+				return 0.5f;
 			}
 		};
 		// Items are added as suppliers, so each ArmorItem is built when elements.items is

@@ -115,7 +115,7 @@ public class PurpleBowItem extends TheDimensionsModElements.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 5.1);
+					entityarrow.func_70239_b(5.1);
 					entityarrow.func_70240_a(38);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
@@ -128,7 +128,7 @@ public class PurpleBowItem extends TheDimensionsModElements.ModElement {
 						// = 0, falling toward about 1.72.
 						world.func_184148_a((PlayerEntity) null, x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.launch")), SoundCategory.PLAYERS,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+								1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// With field_75098_d set, the arrow gets CREATIVE_ONLY pickup and no shard is
 					// consumed; otherwise one shard is taken from slotID when one was found.
@@ -140,7 +140,7 @@ public class PurpleBowItem extends TheDimensionsModElements.ModElement {
 						// if func_96631_a returns true, and func_196085_b(0) follows; otherwise
 						// one is removed at once. An emptied stack is deleted in both cases.
 						if ((new ItemStack(PurpleShardItem.block, 1)).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -196,12 +196,12 @@ public class PurpleBowItem extends TheDimensionsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// This and func_184550_j both return a single PurpleShardItem.
-			return new ItemStack(PurpleShardItem.block, (int) (1));
+			return new ItemStack(PurpleShardItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PurpleShardItem.block, (int) (1));
+			return new ItemStack(PurpleShardItem.block, 1);
 		}
 
 		@Override

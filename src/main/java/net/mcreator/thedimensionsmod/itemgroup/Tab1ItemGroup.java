@@ -25,7 +25,7 @@ public class Tab1ItemGroup extends TheDimensionsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EternalBricksBlock.block, (int) (1));
+				return new ItemStack(EternalBricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
