@@ -80,19 +80,15 @@ public class TechnowaterBlock extends TheDimensionsModElements.ModElement {
 		// Source and flowing share one properties object, which is how each one finds the other.
 		still = (FlowingFluid) new ForgeFlowingFluid.Source(fluidproperties).setRegistryName("technowater");
 		flowing = (FlowingFluid) new ForgeFlowingFluid.Flowing(fluidproperties).setRegistryName("technowater_flowing");
-		// This must come after the two assignments above, because the block captures still when
-		// the supplier runs.
+		// The block reads still when its supplier runs, once both fluids above are set.
 		elements.blocks.add(() -> new FlowingFluidBlock(still, Block.Properties.func_200945_a(Material.field_151586_h)) {
 			@Override
 			public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 				// The parent behaviour runs first. Then every entity passed in here is handed to
 				// DieProcedure.
 				super.func_196262_a(blockstate, world, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
-					// The procedure gets only the "entity" key. x, y and z are not passed.
+					// The procedure gets only the "entity" key.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					DieProcedure.executeProcedure($_dependencies);

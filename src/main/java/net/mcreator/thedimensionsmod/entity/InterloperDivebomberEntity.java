@@ -189,9 +189,6 @@ public class InterloperDivebomberEntity extends TheDimensionsModElements.ModElem
 		// Runs the divebomber procedure every time this entity is attacked
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			// This local shadows the static EntityType field. Inside this method "entity" is this
 			// instance.
 			Entity entity = this;

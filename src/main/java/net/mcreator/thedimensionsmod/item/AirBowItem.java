@@ -203,13 +203,7 @@ public class AirBowItem extends TheDimensionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			{
-				func_212360_k();
-			}
+			func_212360_k();
 			// Once field_70254_i is set, the entity is removed, so it does not linger after that.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -145,13 +145,11 @@ public class ElectricBowItem extends TheDimensionsModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						int _damagecheck = 1;
 						// The ammo stack is handled in one of two ways, chosen by a fresh stack of
-						// the ammo item. In the first branch, one is removed only when the call
-						// with _damagecheck returns true. That branch also resets the value set by
-						// the 0 call.
+						// the ammo item. In the first branch, one is removed only when the damage
+						// call returns true, and the stack's damage is then set back to 0.
 						if (new ItemStack(Items.field_151114_aO, 1).func_77984_f()) {
-							if (stack.func_96631_a(_damagecheck, field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								// An emptied stack is also removed from the inventory.

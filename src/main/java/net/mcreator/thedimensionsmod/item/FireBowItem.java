@@ -119,50 +119,47 @@ public class FireBowItem extends TheDimensionsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					final float power = 1.5f;
-					if (true) {
-						ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity,
-								world);
-						// Speed is power * 2 = 3.0 with zero inaccuracy.
-						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-								entity.func_70040_Z().field_72449_c, power * 2, 0);
-						entityarrow.func_174810_b(true);
-						entityarrow.func_70243_d(false);
-						// Base damage is 1.5 + 1.2 = 2.7.
-						entityarrow.func_70239_b(1.5d + 1.2d);
-						entityarrow.func_70240_a(1 + 1);
-						entityarrow.func_70015_d(100);
-						itemstack.func_222118_a(1, entity, e -> {
-							e.func_213334_d(entity.func_184600_cs());
-						});
-						// The int cast truncates toward zero, so -3.7 becomes -3.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("block.redstone_torch.burnout")), SoundCategory.PLAYERS, 1,
-								1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-						// With this flag set, no ammo is taken and the arrow can't be picked up in
-						// survival.
-						if (entity.field_71075_bZ.field_75098_d) {
-							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (slotID != -1) {
-							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
-								if (stack.func_96631_a(1, field_77697_d, entity)) {
-									stack.func_190918_g(1);
-									stack.func_196085_b(0);
-									// An emptied stack is removed from the inventory.
-									if (stack.func_190926_b())
-										entity.field_71071_by.func_184437_d(stack);
-								}
-							} else {
+					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+					// Speed is power * 2 = 3.0 with zero inaccuracy.
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(false);
+					// Base damage is 1.5 + 1.2 = 2.7.
+					entityarrow.func_70239_b(1.5d + 1.2d);
+					entityarrow.func_70240_a(1 + 1);
+					entityarrow.func_70015_d(100);
+					itemstack.func_222118_a(1, entity, e -> {
+						e.func_213334_d(entity.func_184600_cs());
+					});
+					// The int cast truncates toward zero, so -3.7 becomes -3.
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("block.redstone_torch.burnout")), SoundCategory.PLAYERS, 1,
+							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+					// With this flag set, no ammo is taken and the arrow can't be picked up in
+					// survival.
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else if (slotID != -1) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (new ItemStack(Items.field_151074_bl, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								// An emptied stack is removed from the inventory.
 								if (stack.func_190926_b())
 									entity.field_71071_by.func_184437_d(stack);
 							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b())
+								entity.field_71071_by.func_184437_d(stack);
 						}
-						world.func_217376_c(entityarrow);
 					}
+					world.func_217376_c(entityarrow);
 				}
 			}
 		}

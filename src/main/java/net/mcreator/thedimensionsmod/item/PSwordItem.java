@@ -28,8 +28,7 @@ public class PSwordItem extends TheDimensionsModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// 999 * 1f is 999.0f, and the cast gives back exactly 999.
-				return (int) (999 * 1f);
+				return 999;
 			}
 
 			public float func_200928_b() {
