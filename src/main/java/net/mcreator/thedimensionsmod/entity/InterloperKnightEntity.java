@@ -116,7 +116,7 @@ public class InterloperKnightEntity extends TheDimensionsModElements.ModElement 
 			super.func_184651_r();
 			// None of the goals added here seek out players, so this mob only picks a target
 			// through HurtByTargetGoal. It is given this entity's own class.
-			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// With true, the melee goal keeps pursuing a target it has lost sight of. The explorer
 			// passes false.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));

@@ -141,7 +141,7 @@ public class PurpleInterloperEntity extends TheDimensionsModElements.ModElement 
 			// has its own priority order.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(CustomEntity.class));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(CustomEntity.class));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));

@@ -119,13 +119,13 @@ public class CrazyJungleBiome extends TheDimensionsModElements.ModElement {
 					.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(Feature.field_202285_ae,
 							new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
-									Lists.newArrayList(new BlockState[] { Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P() })),
+									Lists.newArrayList(Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P())),
 							Placement.field_215016_b, new FrequencyConfig(1)));
 			this.func_203611_a(GenerationStage
 					.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(Feature.field_202285_ae,
 							new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
-									Lists.newArrayList(new BlockState[] { Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P() })),
+									Lists.newArrayList(Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P())),
 							Placement.field_215016_b, new FrequencyConfig(1)));
 			// All six entries share weight 15 and a group size of 1 to 5, so no entry is favoured
 			// over another.
@@ -242,7 +242,7 @@ public class CrazyJungleBiome extends TheDimensionsModElements.ModElement {
 											BlockPos blockpos = new BlockPos(x, genh, z);
 											state = world.func_180495_p(blockpos);
 											// Canopy blocks only overwrite air, blocks whose
-											// material fails func_76230_c, tagged blocks, vines or
+											// material passes func_76230_c, tagged blocks, vines or
 											// existing canopy. Anything else is kept.
 											if (state.func_177230_c().isAir(state, world, blockpos) || state.func_185904_a().func_76230_c()
 													|| state.func_203425_a(BlockTags.field_206952_E)
@@ -300,23 +300,23 @@ public class CrazyJungleBiome extends TheDimensionsModElements.ModElement {
 										state = world.func_180495_p(bpos);
 										if (state.func_203425_a(BlockTags.field_206952_E)
 												|| state.func_177230_c() == Blocks.field_196648_Z.func_176223_P().func_177230_c()) {
-											BlockPos blockpos1 = bpos.func_177968_d();
-											BlockPos blockpos2 = bpos.func_177976_e();
-											BlockPos blockpos3 = bpos.func_177974_f();
-											BlockPos blockpos4 = bpos.func_177978_c();
+											BlockPos south = bpos.func_177968_d();
+											BlockPos west = bpos.func_177976_e();
+											BlockPos east = bpos.func_177974_f();
+											BlockPos north = bpos.func_177978_c();
 											// Each neighbour gets a 1 in 4 chance of starting a
 											// vine strand.
-											if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos2)) {
-												this.addVines(world, blockpos2, changedBlocks, bbox);
+											if (rand.nextInt(4) == 0 && world.func_175623_d(west)) {
+												this.addVines(world, west, changedBlocks, bbox);
 											}
-											if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos3)) {
-												this.addVines(world, blockpos3, changedBlocks, bbox);
+											if (rand.nextInt(4) == 0 && world.func_175623_d(east)) {
+												this.addVines(world, east, changedBlocks, bbox);
 											}
-											if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos4)) {
-												this.addVines(world, blockpos4, changedBlocks, bbox);
+											if (rand.nextInt(4) == 0 && world.func_175623_d(north)) {
+												this.addVines(world, north, changedBlocks, bbox);
 											}
-											if (rand.nextInt(4) == 0 && world.func_175623_d(blockpos1)) {
-												this.addVines(world, blockpos1, changedBlocks, bbox);
+											if (rand.nextInt(4) == 0 && world.func_175623_d(south)) {
+												this.addVines(world, south, changedBlocks, bbox);
 											}
 										}
 									}

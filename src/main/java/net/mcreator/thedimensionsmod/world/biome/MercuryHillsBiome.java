@@ -3,7 +3,6 @@ package net.mcreator.thedimensionsmod.world.biome;
 import com.google.common.collect.Lists;
 
 import net.mcreator.thedimensionsmod.TheDimensionsModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
@@ -77,13 +76,13 @@ public class MercuryHillsBiome extends TheDimensionsModElements.ModElement {
 			// are added later. The radius is 7 and the half-height 2. Only the two listed states
 			// are replaced.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202285_ae,
-					new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(new BlockState[]{Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P()})),
+					new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P())),
 					Placement.field_215016_b, new FrequencyConfig(3))
 );
 			// This is the same as the previous disk but with radius 6 and another block. The same
 			// two target states apply.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202285_ae,
-					new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(new BlockState[]{Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P()})),
+					new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists.newArrayList(Blocks.field_150346_d.func_176223_P(), Blocks.field_196658_i.func_176223_P())),
 					Placement.field_215016_b, new FrequencyConfig(3))
 );
 		}

@@ -87,7 +87,7 @@ public class Ihouse4Structure extends TheDimensionsModElements.ModElement {
 			// The feature is added only to the biome with exactly this key.
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thedimensionsmod:interlopia")))
 				biomeCriteria = true;
-			if (biomeCriteria == false)
+			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
