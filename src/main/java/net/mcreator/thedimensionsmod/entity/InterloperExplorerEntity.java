@@ -63,9 +63,8 @@ public class InterloperExplorerEntity extends TheDimensionsModElements.ModElemen
 		// The lambda reads entity when it is called, not when it is added, so it sees the built
 		// type.
 		elements.entities.add(() -> entity);
-		// Egg colours are signed ARGB ints, so -65536 is 0xFFFF0000. All three interloper eggs
-		// share the first colour and differ in the second. Item and entity use the same registry
-		// name, but they sit in separate registries.
+		// Egg colours are signed ARGB ints, so -65536 is 0xFFFF0000. Item and entity use the same
+		// registry name, but they sit in separate registries.
 		elements.items.add(
 				() -> new SpawnEggItem(entity, -65536, -3355648, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("interloperexplorer"));
 	}

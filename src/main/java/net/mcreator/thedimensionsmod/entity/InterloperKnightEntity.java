@@ -57,7 +57,6 @@ public class InterloperKnightEntity extends TheDimensionsModElements.ModElement 
 
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("interloperknight").setRegistryName("interloperknight");
 		elements.entities.add(() -> entity);
-		// The first colour is shared with the other interloper eggs, and only the second differs.
 		elements.items.add(
 				() -> new SpawnEggItem(entity, -65536, -13369549, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("interloperknight"));
 	}
@@ -104,7 +103,7 @@ public class InterloperKnightEntity extends TheDimensionsModElements.ModElement 
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Four slots are filled at construction, and the chest and feet items are drawn by the
-			// armour layer registered below.
+			// armour layer registered in registerModels.
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151023_V, 1));

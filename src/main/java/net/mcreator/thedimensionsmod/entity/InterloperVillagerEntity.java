@@ -90,7 +90,7 @@ public class InterloperVillagerEntity extends TheDimensionsModElements.ModElemen
 		}
 
 		/**
-		 * Nothing is equipped here, unlike the other two interloper types, so the armour layer has
+		 * Nothing is equipped here, unlike the other interlopers, so the armour layer has
 		 * nothing to draw unless equipment is added later.
 		 */
 		public CustomEntity(EntityType<CustomEntity> type, World world) {

@@ -14,7 +14,7 @@ public class AbandonedDPItem extends Item {
 	@ObjectHolder("thedimensionsmod:abandoneddp")
 	public static final Item block = null;
 	public AbandonedDPItem() {
-		// No item group is given, unlike AbandonedDItem and AerothItem.
+		// No item group is given.
 		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
 	}
 

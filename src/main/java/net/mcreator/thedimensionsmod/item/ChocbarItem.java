@@ -18,7 +18,6 @@ public class ChocbarItem extends TheDimensionsModElements.ModElement {
 	public static final Item block = null;
 
 	public ChocbarItem(TheDimensionsModElements instance) {
-		// 36 is handed to the element base as given.
 		super(instance, 36);
 	}
 

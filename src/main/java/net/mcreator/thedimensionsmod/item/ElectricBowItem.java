@@ -51,7 +51,6 @@ public class ElectricBowItem extends TheDimensionsModElements.ModElement {
 	public static final EntityType arrow = null;
 
 	public ElectricBowItem(TheDimensionsModElements instance) {
-		// 152 is handed to the element base as given.
 		super(instance, 152);
 	}
 

@@ -14,7 +14,7 @@ public class DAP3Procedure extends TheDimensionsModElements.ModElement {
 	}
 
 	/**
-	 * Sends almanac page 3 in the same pattern as the other pages: a title and ":", then name,
+	 * Sends almanac page 3 in the same pattern as pages 2 and 4: a title and ":", then name,
 	 * ":", description and ":" for each entry. Five entries give 2 + 5 × 4 = 22 lines, sent in
 	 * source order.
 	 */

@@ -89,8 +89,8 @@ public class DAP4Procedure extends TheDimensionsModElements.ModElement {
 		}
 		{
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-			// Unlike the other entries, this one names no portal block and states that none are
-			// known.
+			// Unlike the other entries on this page, this one names no portal block and states that
+			// none are known.
 			if (mcserv != null)
 				mcserv.func_184103_al().func_148539_a(new StringTextComponent(
 						"This dimension is home to The Ender Dragon, and was originally home to The Endermen. All endermen that did not escape during the Ender Dragon-Interloper War are enslaved to the Ender Dragon. This dimension is disconnected from the Portal Network so the Dragon cannot escape it. There are no known portals left. TRAVEL IS HEAVILY NOT ADVISED (even if one could travel here.) Its current contents are unknown."));

@@ -40,8 +40,6 @@ public class AerothWildsBiome extends TheDimensionsModElements.ModElement {
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// Same surface setup and default feature calls as AerothPlains, but with different
-			// builder numbers.
 			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.16f).func_205420_b(0.26f).func_205414_c(0.5f)
 					.func_205415_a(RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(4159204)
 					.func_205413_b(329011)
@@ -54,9 +52,7 @@ public class AerothWildsBiome extends TheDimensionsModElements.ModElement {
 			DefaultBiomeFeatures.func_222335_f(this);
 			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222333_d(this);
-			// This is the one feature added on top of the shared defaults. It uses the same
-			// feature and placement as the amplified taiga's first extra, with a count of 7
-			// instead of 21.
+			// This is the one feature added on top of the shared defaults.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c,
 							new FrequencyConfig(7)));

@@ -48,7 +48,6 @@ public class AmplifiedhypertaigaBiome extends TheDimensionsModElements.ModElemen
 
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// The builder value 2.0f here is far above the 0.08 to 0.26 used by the Aeroth biomes.
 			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.12f).func_205420_b(2.0f).func_205414_c(0.56f)
 					.func_205415_a(RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(4159204)
 					.func_205413_b(329011)
