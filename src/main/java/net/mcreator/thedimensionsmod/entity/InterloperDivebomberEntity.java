@@ -189,12 +189,9 @@ public class InterloperDivebomberEntity extends TheDimensionsModElements.ModElem
 		// Runs the divebomber procedure every time this entity is attacked
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// This local shadows the static EntityType field. Inside this method "entity" is this
-			// instance.
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The procedure runs before the inherited handling, so it fires even when super
 				// then rejects the damage. Only the "entity" key is supplied.
 				InterloperDivebomberPProcedure.executeProcedure($_dependencies);
