@@ -79,25 +79,25 @@ public class PurpleArmorItem extends TheDimensionsModElements.ModElement {
                 // Only the LEGS slot maps to layer 2; for leggings this gives
                 // thedimensionsmod:textures/models/armor/purplearmor_layer_2.png, and every other
                 // slot gives _layer_1.
-                return "thedimensionsmod:textures/models/armor/" + "purplearmor" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "thedimensionsmod:textures/models/armor/purplearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 		}.setRegistryName("purplearmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(Tab2ItemGroup.tab)) {
 			 @Override
             public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-                return "thedimensionsmod:textures/models/armor/" + "purplearmor" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "thedimensionsmod:textures/models/armor/purplearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 		}.setRegistryName("purplearmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(Tab2ItemGroup.tab)) {
 			 @Override
             public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-                return "thedimensionsmod:textures/models/armor/" + "purplearmor" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "thedimensionsmod:textures/models/armor/purplearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 		}.setRegistryName("purplearmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(Tab2ItemGroup.tab)) {
 			 @Override
             public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
-                return "thedimensionsmod:textures/models/armor/" + "purplearmor" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "thedimensionsmod:textures/models/armor/purplearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 		}.setRegistryName("purplearmorboots"));
 	}
